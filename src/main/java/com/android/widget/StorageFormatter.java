@@ -10,8 +10,8 @@ public class StorageFormatter {
      */
     public static String convertStorage(long size) {
         long kb = 1024;
-        long mb = (kb * kb);
-        long gb = (mb * 1024);
+        long mb = kb * kb;
+        long gb = mb * kb;
 
         if (size >= gb) {
             float f = (float) size / gb;
